@@ -1,0 +1,5 @@
+package belvenia.chemical.engineering;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
