@@ -17,7 +17,7 @@ public class MainActivity extends CordovaActivity {
 
 	
 	private InterstitialAd interstitial;
-	private static final String interstitialAd = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+	private static final String interstitialAdUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class MainActivity extends CordovaActivity {
         
         // interstitial
       	interstitial = new InterstitialAd(this);
-  		interstitial.setAdUnitId(interstitialAd);
+  		interstitial.setAdUnitId(interstitialAdUnitId);
   		AdRequest adRequest = new AdRequest.Builder().build();
   		interstitial.loadAd(adRequest);
       	
@@ -63,7 +63,7 @@ public class MainActivity extends CordovaActivity {
 		
 		// interstitial
   		interstitial = new InterstitialAd(this);
-  		interstitial.setAdUnitId(interstitialAd);
+  		interstitial.setAdUnitId(interstitialAdUnitId);
   		AdRequest adRequest = new AdRequest.Builder().build();
   		interstitial.loadAd(adRequest);
   		
