@@ -27,8 +27,7 @@ public class MainActivity extends CordovaActivity {
         // interstitial
       	interstitial = new InterstitialAd(this);
   		interstitial.setAdUnitId(interstitialAdUnitId);
-  		AdRequest adRequest = new AdRequest.Builder().build();
-  		interstitial.loadAd(adRequest);
+  		interstitial.loadAd(new AdRequest.Builder().build());
       	
     }
     
@@ -64,8 +63,7 @@ public class MainActivity extends CordovaActivity {
 		// interstitial
   		interstitial = new InterstitialAd(this);
   		interstitial.setAdUnitId(interstitialAdUnitId);
-  		AdRequest adRequest = new AdRequest.Builder().build();
-  		interstitial.loadAd(adRequest);
+  		interstitial.loadAd(new AdRequest.Builder().build());
   		
 	}
 	
